@@ -1,8 +1,8 @@
 package com.tibco.rsbtPassThrough;
 
 /**
- * Caches the class looked up for the schema type system of
- * HttpResponseDocument.
+ * Caches the classes looked up for the schema type system of
+ * HttpResponseDocument, HttpRequestDocument, HttpRequest and HttpResponse.
  */
 class ClassLoaderHelper {
 	/**
@@ -10,6 +10,15 @@ class ClassLoaderHelper {
 	 * the class again.
 	 */
 	static Class httpResponseDocumentClass;
+
+	/**
+	 * The same, set by the type initializers in HttpRequestDocument, HttpRequest and HttpResponse.
+	 */
+	static Class httpRequestDocumentClass;
+
+	static Class httpRequestClass;
+
+	static Class httpResponseClass;
 
 	/**
 	 * Rethrows as an unchecked error, because a static field initializer cannot throw checked
