@@ -51,9 +51,10 @@ public class HttpDocumentsTest {
 	}
 
 	@Test
-	public void setRequestCopiesIntoOneElement() throws Exception {
+	public void settingTwiceKeepsOneElement() throws Exception {
 		HttpRequest request = HttpRequest.Factory.newInstance();
 		request.xsetHttpMethod(HttpMethod.Factory.newValue("DELETE"));
+		request.setHttpHeaders(HttpHeaders.Factory.newInstance());
 		request.setHttpHeaders(HttpHeaders.Factory.newInstance());
 		HttpRequestDocument doc = HttpRequestDocument.Factory.newInstance();
 		doc.setHttpRequest(request);
