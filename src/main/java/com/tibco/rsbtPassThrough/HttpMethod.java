@@ -40,13 +40,13 @@ public interface HttpMethod extends XmlString {
     Enum POST = Enum.forString("POST");
     Enum DELETE = Enum.forString("DELETE");
     /**
-     * Must equal the codes given to each entry in Enum.table, so a switch on
-     * enumValue().intValue() can use them. For example, POST is 3 in both places.
+     * The codes given to each entry in Enum.table, so a switch on enumValue().intValue() can use
+     * them.
      */
-    int INT_GET = 1;
-    int INT_PUT = 2;
-    int INT_POST = 3;
-    int INT_DELETE = 4;
+    int INT_GET = Enum.INT_GET;
+    int INT_PUT = Enum.INT_PUT;
+    int INT_POST = Enum.INT_POST;
+    int INT_DELETE = Enum.INT_DELETE;
 
     StringEnumAbstractBase enumValue();
 
@@ -157,10 +157,9 @@ public interface HttpMethod extends XmlString {
         static final int INT_POST = 3;
         static final int INT_DELETE = 4;
         /**
-         * Pairs each name with its code. Changing a number here means changing both INT_ lists to
-         * match, e.g. "DELETE" with 4.
+         * Pairs each name with its code.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("GET", 1), new Enum("PUT", 2), new Enum("POST", 3), new Enum("DELETE", 4)});
+        public static final Table table = new Table(new Enum[]{new Enum("GET", INT_GET), new Enum("PUT", INT_PUT), new Enum("POST", INT_POST), new Enum("DELETE", INT_DELETE)});
         private static final long serialVersionUID = 1L;
 
         /**
