@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface HttpMethod extends XmlString {
     /**
-     * Shares the type-system name with the other two interfaces, resolved through HttpMethod's own
+     * Shares the type-system name with the other interfaces, resolved through HttpMethod's own
      * class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HttpMethodClassLookup.httpMethodClass == null
