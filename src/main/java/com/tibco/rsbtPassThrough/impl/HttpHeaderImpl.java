@@ -27,9 +27,8 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 		// attached to its document.
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
 			// Only the first "name" element is read. Null means the element is absent.
-			target = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = (SimpleValue) get_store().find_element_user(
 					NAME$0, 0);
 			if (target == null)
 				return null;
@@ -44,18 +43,15 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 	public XmlString xgetName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(NAME$0,
+			return (XmlString) get_store().find_element_user(NAME$0,
 					0);
-			return target;
 		}
 	}
 
 	public void setName(String name) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = (SimpleValue) get_store().find_element_user(
 					NAME$0, 0);
 			// On the first set, the element is created. Later sets overwrite the first occurrence
 			// in place.
@@ -69,8 +65,7 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 	public void xsetName(XmlString name) {
 		synchronized (monitor()) {
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(NAME$0,
+			XmlString target = (XmlString) get_store().find_element_user(NAME$0,
 					0);
 			if (target == null)
 				target = (XmlString) get_store().add_element_user(
@@ -85,8 +80,7 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 	public String getValue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = (SimpleValue) get_store().find_element_user(
 					VALUE$2, 0);
 			if (target == null)
 				return null;
@@ -97,18 +91,15 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 	public XmlString xgetValue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(VALUE$2,
+			return (XmlString) get_store().find_element_user(VALUE$2,
 					0);
-			return target;
 		}
 	}
 
 	public void setValue(String value) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = (SimpleValue) get_store().find_element_user(
 					VALUE$2, 0);
 			// Creates the element when absent, so setting a value never adds a second one.
 			if (target == null)
@@ -121,8 +112,7 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 	public void xsetValue(XmlString value) {
 		synchronized (monitor()) {
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(VALUE$2,
+			XmlString target = (XmlString) get_store().find_element_user(VALUE$2,
 					0);
 			if (target == null)
 				target = (XmlString) get_store().add_element_user(

@@ -40,8 +40,7 @@ public class HttpHeadersImpl extends XmlComplexContentImpl implements
 	public HttpHeader getHttpHeaderArray(int index) {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpHeader target = null;
-			target = (HttpHeader) get_store().find_element_user(
+			HttpHeader target = (HttpHeader) get_store().find_element_user(
 					HTTPHEADER$0, index);
 			// An index with no element at it becomes IndexOutOfBoundsException instead of a null
 			// return.
@@ -70,8 +69,7 @@ public class HttpHeadersImpl extends XmlComplexContentImpl implements
 	public void setHttpHeaderArray(int index, HttpHeader header) {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpHeader target = null;
-			target = (HttpHeader) get_store().find_element_user(
+			HttpHeader target = (HttpHeader) get_store().find_element_user(
 					HTTPHEADER$0, index);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
@@ -87,10 +85,8 @@ public class HttpHeadersImpl extends XmlComplexContentImpl implements
 	public HttpHeader insertNewHttpHeader(int index) {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpHeader target = null;
-			target = (HttpHeader) get_store().insert_element_user(
+			return (HttpHeader) get_store().insert_element_user(
 					HTTPHEADER$0, index);
-			return target;
 		}
 	}
 
@@ -100,10 +96,8 @@ public class HttpHeadersImpl extends XmlComplexContentImpl implements
 	public HttpHeader addNewHttpHeader() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpHeader target = null;
-			target = (HttpHeader) get_store().add_element_user(
+			return (HttpHeader) get_store().add_element_user(
 					HTTPHEADER$0);
-			return target;
 		}
 	}
 

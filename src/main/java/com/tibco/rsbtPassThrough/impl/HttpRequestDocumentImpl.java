@@ -25,25 +25,20 @@ public class HttpRequestDocumentImpl extends XmlComplexContentImpl implements
 	public HttpRequest getHttpRequest() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpRequest httpRequest = null;
-			httpRequest = (HttpRequest) this.get_store().find_element_user(
+			return (HttpRequest) get_store().find_element_user(
 					HTTPREQUEST$0, 0);
-			if (httpRequest == null)
-				return null;
-			return httpRequest;
 		}
 	}
 
 	public void setHttpRequest(HttpRequest httpRequest) {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpRequest hRequest = null;
-			hRequest = (HttpRequest) this.get_store().find_element_user(
+			HttpRequest hRequest = (HttpRequest) get_store().find_element_user(
 					HTTPREQUEST$0, 0);
 			// Creates the root element on the first set. Afterwards the given request's content is
 			// copied into it, and the argument is not attached.
 			if (hRequest == null)
-				hRequest = (HttpRequest) this.get_store().add_element_user(
+				hRequest = (HttpRequest) get_store().add_element_user(
 						HTTPREQUEST$0);
 			hRequest.set(httpRequest);
 		}
@@ -56,10 +51,8 @@ public class HttpRequestDocumentImpl extends XmlComplexContentImpl implements
 	public HttpRequest addNewHttpRequest() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpRequest httpRequest = null;
-			httpRequest = (HttpRequest) this.get_store().add_element_user(
+			return (HttpRequest) get_store().add_element_user(
 					HTTPREQUEST$0);
-			return httpRequest;
 		}
 	}
 }

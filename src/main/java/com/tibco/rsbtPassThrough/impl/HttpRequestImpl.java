@@ -30,8 +30,7 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 	public HttpMethod.Enum getHttpMethod() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = (SimpleValue) get_store().find_element_user(
 					HTTPMETHOD$0, 0);
 			if (target == null)
 				return null;
@@ -42,18 +41,15 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 	public HttpMethod xgetHttpMethod() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpMethod target = null;
-			target = (HttpMethod) get_store().find_element_user(
+			return (HttpMethod) get_store().find_element_user(
 					HTTPMETHOD$0, 0);
-			return target;
 		}
 	}
 
 	public void setHttpMethod(HttpMethod.Enum httpMethod) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = (SimpleValue) get_store().find_element_user(
 					HTTPMETHOD$0, 0);
 			// Creates the element when absent, so setting a method never adds a second one.
 			if (target == null)
@@ -66,8 +62,7 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 	public void xsetHttpMethod(HttpMethod httpMethod) {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpMethod target = null;
-			target = (HttpMethod) get_store().find_element_user(
+			HttpMethod target = (HttpMethod) get_store().find_element_user(
 					HTTPMETHOD$0, 0);
 			if (target == null)
 				target = (HttpMethod) get_store().add_element_user(
@@ -82,18 +77,15 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 	public HttpHeaders getHttpHeaders() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpHeaders target = null;
-			target = (HttpHeaders) get_store().find_element_user(
+			return (HttpHeaders) get_store().find_element_user(
 					HTTPHEADERS$2, 0);
-			return target;
 		}
 	}
 
 	public void setHttpHeaders(HttpHeaders httpHeaders) {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpHeaders target = null;
-			target = (HttpHeaders) get_store().find_element_user(
+			HttpHeaders target = (HttpHeaders) get_store().find_element_user(
 					HTTPHEADERS$2, 0);
 			if (target == null)
 				target = (HttpHeaders) get_store().add_element_user(
@@ -105,10 +97,8 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 	public HttpHeaders addNewHttpHeaders() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpHeaders target = null;
-			target = (HttpHeaders) get_store().add_element_user(
+			return (HttpHeaders) get_store().add_element_user(
 					HTTPHEADERS$2);
-			return target;
 		}
 	}
 }

@@ -25,25 +25,20 @@ public class HttpResponseDocumentImpl extends XmlComplexContentImpl implements
 	public HttpResponse getHttpResponse() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpResponse httpResponse = null;
-			httpResponse = (HttpResponse) this.get_store().find_element_user(
+			return (HttpResponse) get_store().find_element_user(
 					HTTPRESPONSE$0, 0);
-			if (httpResponse == null)
-				return null;
-			return httpResponse;
 		}
 	}
 
 	public void setHttpResponse(HttpResponse httpResponse) {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpResponse hResponse = null;
-			hResponse = (HttpResponse) this.get_store().find_element_user(
+			HttpResponse hResponse = (HttpResponse) get_store().find_element_user(
 					HTTPRESPONSE$0, 0);
 			// Creates the root element on the first set. Afterwards the given request's content is
 			// copied into it, and the argument is not attached.
 			if (hResponse == null)
-				hResponse = (HttpResponse) this.get_store().add_element_user(
+				hResponse = (HttpResponse) get_store().add_element_user(
 						HTTPRESPONSE$0);
 			hResponse.set(httpResponse);
 		}
@@ -56,10 +51,8 @@ public class HttpResponseDocumentImpl extends XmlComplexContentImpl implements
 	public HttpResponse addNewHttpResponse() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpResponse httpResponse = null;
-			httpResponse = (HttpResponse) this.get_store().add_element_user(
+			return (HttpResponse) get_store().add_element_user(
 					HTTPRESPONSE$0);
-			return httpResponse;
 		}
 	}
 }

@@ -23,18 +23,15 @@ public class HttpResponseImpl extends XmlComplexContentImpl implements
 	public HttpHeaders getHttpHeaders() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpHeaders target = null;
-			target = (HttpHeaders) get_store().find_element_user(
+			return (HttpHeaders) get_store().find_element_user(
 					HTTPHEADERS$0, 0);
-			return target;
 		}
 	}
 
 	public void setHttpHeaders(HttpHeaders httpHeaders) {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpHeaders target = null;
-			target = (HttpHeaders) get_store().find_element_user(
+			HttpHeaders target = (HttpHeaders) get_store().find_element_user(
 					HTTPHEADERS$0, 0);
 			// Creates the element on the first set, then copies the given list's content into it.
 			if (target == null)
@@ -47,10 +44,8 @@ public class HttpResponseImpl extends XmlComplexContentImpl implements
 	public HttpHeaders addNewHttpHeaders() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HttpHeaders target = null;
-			target = (HttpHeaders) get_store().add_element_user(
+			return (HttpHeaders) get_store().add_element_user(
 					HTTPHEADERS$0);
-			return target;
 		}
 	}
 }
