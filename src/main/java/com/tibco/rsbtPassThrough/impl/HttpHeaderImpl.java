@@ -15,8 +15,8 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 public class HttpHeaderImpl extends XmlComplexContentImpl implements
 		HttpHeader {
 	private static final long serialVersionUID = 1L;
-	private static final QName NAME$0 = new QName("", "name");
-	private static final QName VALUE$2 = new QName("", "value");
+	private static final QName NAME = new QName("", "name");
+	private static final QName VALUE = new QName("", "value");
 
 	public HttpHeaderImpl(SchemaType type) {
 		super(type);
@@ -29,7 +29,7 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 			check_orphaned();
 			// Only the first "name" element is read. Null means the element is absent.
 			SimpleValue target = (SimpleValue) get_store().find_element_user(
-					NAME$0, 0);
+					NAME, 0);
 			if (target == null)
 				return null;
 			return target.getStringValue();
@@ -43,7 +43,7 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 	public XmlString xgetName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (XmlString) get_store().find_element_user(NAME$0,
+			return (XmlString) get_store().find_element_user(NAME,
 					0);
 		}
 	}
@@ -52,12 +52,12 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = (SimpleValue) get_store().find_element_user(
-					NAME$0, 0);
+					NAME, 0);
 			// On the first set, the element is created. Later sets overwrite the first occurrence
 			// in place.
 			if (target == null)
 				target = (SimpleValue) get_store().add_element_user(
-						NAME$0);
+						NAME);
 			target.setStringValue(name);
 		}
 	}
@@ -65,11 +65,11 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 	public void xsetName(XmlString name) {
 		synchronized (monitor()) {
 			check_orphaned();
-			XmlString target = (XmlString) get_store().find_element_user(NAME$0,
+			XmlString target = (XmlString) get_store().find_element_user(NAME,
 					0);
 			if (target == null)
 				target = (XmlString) get_store().add_element_user(
-						NAME$0);
+						NAME);
 			target.set(name);
 		}
 	}
@@ -81,7 +81,7 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = (SimpleValue) get_store().find_element_user(
-					VALUE$2, 0);
+					VALUE, 0);
 			if (target == null)
 				return null;
 			return target.getStringValue();
@@ -91,7 +91,7 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 	public XmlString xgetValue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (XmlString) get_store().find_element_user(VALUE$2,
+			return (XmlString) get_store().find_element_user(VALUE,
 					0);
 		}
 	}
@@ -100,11 +100,11 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = (SimpleValue) get_store().find_element_user(
-					VALUE$2, 0);
+					VALUE, 0);
 			// Creates the element when absent, so setting a value never adds a second one.
 			if (target == null)
 				target = (SimpleValue) get_store().add_element_user(
-						VALUE$2);
+						VALUE);
 			target.setStringValue(value);
 		}
 	}
@@ -112,11 +112,11 @@ public class HttpHeaderImpl extends XmlComplexContentImpl implements
 	public void xsetValue(XmlString value) {
 		synchronized (monitor()) {
 			check_orphaned();
-			XmlString target = (XmlString) get_store().find_element_user(VALUE$2,
+			XmlString target = (XmlString) get_store().find_element_user(VALUE,
 					0);
 			if (target == null)
 				target = (XmlString) get_store().add_element_user(
-						VALUE$2);
+						VALUE);
 			target.set(value);
 		}
 	}

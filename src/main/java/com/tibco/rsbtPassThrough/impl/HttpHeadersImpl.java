@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 public class HttpHeadersImpl extends XmlComplexContentImpl implements
 		HttpHeaders {
 	private static final long serialVersionUID = 1L;
-	private static final QName HTTPHEADER$0 = new QName("", "httpHeader");
+	private static final QName HTTPHEADER = new QName("", "httpHeader");
 
 	public HttpHeadersImpl(SchemaType type) {
 		super(type);
@@ -30,7 +30,7 @@ public class HttpHeadersImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			ArrayList targets = new ArrayList();
-			get_store().find_all_element_users(HTTPHEADER$0, targets);
+			get_store().find_all_element_users(HTTPHEADER, targets);
 			HttpHeader[] headers = new HttpHeader[targets.size()];
 			targets.toArray(headers);
 			return headers;
@@ -41,7 +41,7 @@ public class HttpHeadersImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			HttpHeader target = (HttpHeader) get_store().find_element_user(
-					HTTPHEADER$0, index);
+					HTTPHEADER, index);
 			// An index with no element at it becomes IndexOutOfBoundsException instead of a null
 			// return.
 			if (target == null)
@@ -53,7 +53,7 @@ public class HttpHeadersImpl extends XmlComplexContentImpl implements
 	public int sizeOfHttpHeaderArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(HTTPHEADER$0);
+			return get_store().count_elements(HTTPHEADER);
 		}
 	}
 
@@ -62,7 +62,7 @@ public class HttpHeadersImpl extends XmlComplexContentImpl implements
 			check_orphaned();
 			// Replaces the whole list to match the given array. An empty array removes every
 			// header.
-			arraySetterHelper(headers, HTTPHEADER$0);
+			arraySetterHelper(headers, HTTPHEADER);
 		}
 	}
 
@@ -70,7 +70,7 @@ public class HttpHeadersImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			HttpHeader target = (HttpHeader) get_store().find_element_user(
-					HTTPHEADER$0, index);
+					HTTPHEADER, index);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
 			// Copies the given header's content into the existing element at index. It does not
@@ -86,7 +86,7 @@ public class HttpHeadersImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			return (HttpHeader) get_store().insert_element_user(
-					HTTPHEADER$0, index);
+					HTTPHEADER, index);
 		}
 	}
 
@@ -97,14 +97,14 @@ public class HttpHeadersImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			return (HttpHeader) get_store().add_element_user(
-					HTTPHEADER$0);
+					HTTPHEADER);
 		}
 	}
 
 	public void removeHttpHeader(int index) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(HTTPHEADER$0, index);
+			get_store().remove_element(HTTPHEADER, index);
 		}
 	}
 }

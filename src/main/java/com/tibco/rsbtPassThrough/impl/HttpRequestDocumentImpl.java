@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 public class HttpRequestDocumentImpl extends XmlComplexContentImpl implements
 		HttpRequestDocument {
 	private static final long serialVersionUID = 1L;
-	private static final QName HTTPREQUEST$0 = new QName(
+	private static final QName HTTPREQUEST = new QName(
 			"http://www.tibco.com/rsbtPassThrough/", "httpRequest");
 
 	public HttpRequestDocumentImpl(SchemaType sType) {
@@ -26,7 +26,7 @@ public class HttpRequestDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			return (HttpRequest) get_store().find_element_user(
-					HTTPREQUEST$0, 0);
+					HTTPREQUEST, 0);
 		}
 	}
 
@@ -34,12 +34,12 @@ public class HttpRequestDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			HttpRequest hRequest = (HttpRequest) get_store().find_element_user(
-					HTTPREQUEST$0, 0);
+					HTTPREQUEST, 0);
 			// Creates the root element on the first set. Afterwards the given request's content is
 			// copied into it, and the argument is not attached.
 			if (hRequest == null)
 				hRequest = (HttpRequest) get_store().add_element_user(
-						HTTPREQUEST$0);
+						HTTPREQUEST);
 			hRequest.set(httpRequest);
 		}
 	}
@@ -52,7 +52,7 @@ public class HttpRequestDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			return (HttpRequest) get_store().add_element_user(
-					HTTPREQUEST$0);
+					HTTPREQUEST);
 		}
 	}
 }

@@ -16,8 +16,8 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 public class HttpRequestImpl extends XmlComplexContentImpl implements
 		HttpRequest {
 	private static final long serialVersionUID = 1L;
-	private static final QName HTTPMETHOD$0 = new QName("", "httpMethod");
-	private static final QName HTTPHEADERS$2 = new QName("", "httpHeaders");
+	private static final QName HTTPMETHOD = new QName("", "httpMethod");
+	private static final QName HTTPHEADERS = new QName("", "httpHeaders");
 
 	public HttpRequestImpl(SchemaType sType) {
 		super(sType);
@@ -31,7 +31,7 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = (SimpleValue) get_store().find_element_user(
-					HTTPMETHOD$0, 0);
+					HTTPMETHOD, 0);
 			if (target == null)
 				return null;
 			return (HttpMethod.Enum) target.getEnumValue();
@@ -42,7 +42,7 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			return (HttpMethod) get_store().find_element_user(
-					HTTPMETHOD$0, 0);
+					HTTPMETHOD, 0);
 		}
 	}
 
@@ -50,11 +50,11 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = (SimpleValue) get_store().find_element_user(
-					HTTPMETHOD$0, 0);
+					HTTPMETHOD, 0);
 			// Creates the element when absent, so setting a method never adds a second one.
 			if (target == null)
 				target = (SimpleValue) get_store().add_element_user(
-						HTTPMETHOD$0);
+						HTTPMETHOD);
 			target.setEnumValue(httpMethod);
 		}
 	}
@@ -63,10 +63,10 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			HttpMethod target = (HttpMethod) get_store().find_element_user(
-					HTTPMETHOD$0, 0);
+					HTTPMETHOD, 0);
 			if (target == null)
 				target = (HttpMethod) get_store().add_element_user(
-						HTTPMETHOD$0);
+						HTTPMETHOD);
 			target.set(httpMethod);
 		}
 	}
@@ -78,7 +78,7 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			return (HttpHeaders) get_store().find_element_user(
-					HTTPHEADERS$2, 0);
+					HTTPHEADERS, 0);
 		}
 	}
 
@@ -86,10 +86,10 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			HttpHeaders target = (HttpHeaders) get_store().find_element_user(
-					HTTPHEADERS$2, 0);
+					HTTPHEADERS, 0);
 			if (target == null)
 				target = (HttpHeaders) get_store().add_element_user(
-						HTTPHEADERS$2);
+						HTTPHEADERS);
 			target.set(httpHeaders);
 		}
 	}
@@ -98,7 +98,7 @@ public class HttpRequestImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			return (HttpHeaders) get_store().add_element_user(
-					HTTPHEADERS$2);
+					HTTPHEADERS);
 		}
 	}
 }

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 public class HttpResponseDocumentImpl extends XmlComplexContentImpl implements
 		HttpResponseDocument {
 	private static final long serialVersionUID = 1L;
-	private static final QName HTTPRESPONSE$0 = new QName(
+	private static final QName HTTPRESPONSE = new QName(
 			"http://www.tibco.com/rsbtPassThrough/", "httpResponse");
 
 	public HttpResponseDocumentImpl(SchemaType sType) {
@@ -26,7 +26,7 @@ public class HttpResponseDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			return (HttpResponse) get_store().find_element_user(
-					HTTPRESPONSE$0, 0);
+					HTTPRESPONSE, 0);
 		}
 	}
 
@@ -34,12 +34,12 @@ public class HttpResponseDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			HttpResponse hResponse = (HttpResponse) get_store().find_element_user(
-					HTTPRESPONSE$0, 0);
+					HTTPRESPONSE, 0);
 			// Creates the root element on the first set. Afterwards the given request's content is
 			// copied into it, and the argument is not attached.
 			if (hResponse == null)
 				hResponse = (HttpResponse) get_store().add_element_user(
-						HTTPRESPONSE$0);
+						HTTPRESPONSE);
 			hResponse.set(httpResponse);
 		}
 	}
@@ -52,7 +52,7 @@ public class HttpResponseDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			return (HttpResponse) get_store().add_element_user(
-					HTTPRESPONSE$0);
+					HTTPRESPONSE);
 		}
 	}
 }

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 public class HttpResponseImpl extends XmlComplexContentImpl implements
 		HttpResponse {
 	private static final long serialVersionUID = 1L;
-	private static final QName HTTPHEADERS$0 = new QName("", "httpHeaders");
+	private static final QName HTTPHEADERS = new QName("", "httpHeaders");
 
 	public HttpResponseImpl(SchemaType sType) {
 		super(sType);
@@ -24,7 +24,7 @@ public class HttpResponseImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			return (HttpHeaders) get_store().find_element_user(
-					HTTPHEADERS$0, 0);
+					HTTPHEADERS, 0);
 		}
 	}
 
@@ -32,11 +32,11 @@ public class HttpResponseImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			HttpHeaders target = (HttpHeaders) get_store().find_element_user(
-					HTTPHEADERS$0, 0);
+					HTTPHEADERS, 0);
 			// Creates the element on the first set, then copies the given list's content into it.
 			if (target == null)
 				target = (HttpHeaders) get_store().add_element_user(
-						HTTPHEADERS$0);
+						HTTPHEADERS);
 			target.set(httpHeaders);
 		}
 	}
@@ -45,7 +45,7 @@ public class HttpResponseImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			return (HttpHeaders) get_store().add_element_user(
-					HTTPHEADERS$0);
+					HTTPHEADERS);
 		}
 	}
 }
